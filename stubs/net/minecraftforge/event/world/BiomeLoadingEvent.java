@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+
+public class BiomeLoadingEvent extends net.minecraftforge.eventbus.api.Event {
+	private final ResourceLocation name;
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+	public MobSpawnInfoBuilder getSpawns() { return spawns; }
+}
