@@ -77,7 +77,7 @@ public class Example {
 		HhhhProcedure.executeProcedure(Collections.singletonMap("world", world));
 		SpawnEntity packet = (SpawnEntity) killer.func_213297_N();
 		return sploosh + killer.func_110143_aJ() + " " + killer.func_184601_bQ(null).getRegistryName() + " " + killer.func_184615_bR().getRegistryName() + " " + hits + " "
-				+ world.func_180495_p(new BlockPos(-1, 64, 2)) + " " + ForgeRegistries.ENTITIES.getValue(packet.typeId).customClientSpawn(packet, world).getClass().getSimpleName();
+				+ world.func_180495_p(new BlockPos(-1, 64, 2)) + " " + world.func_180495_p(new BlockPos(0, 0, 0)) + " " + ForgeRegistries.ENTITIES.getValue(packet.typeId).customClientSpawn(packet, world).getClass().getSimpleName();
 	}
 
 	public static String mobs() {

@@ -1,7 +1,7 @@
-// Stand-in: the mod file is the folder of mods.toml.
+// Stand-in: a mod's file is the folder of the mods.toml that names it.
 package net.minecraftforge.fml;
 
-import java.nio.file.Paths;
+import java.nio.file.*;
 
 import net.minecraftforge.fml.loading.moddiscovery.*;
 
@@ -12,8 +12,9 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		try {
-			return new ModFileInfo(new ModFile(Paths.get(ModList.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent()));
-		} catch (java.net.URISyntaxException e) {
+			Path toml = Paths.get(ModList.class.getResource("/META-INF/mods.toml").toURI());
+			return new String(Files.readAllBytes(toml), "UTF-8").contains("modId=\"" + modId + "\"") ? new ModFileInfo(new ModFile(toml.getParent().getParent())) : null;
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: with no light or difficulty, a monster may spawn anywhere.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;

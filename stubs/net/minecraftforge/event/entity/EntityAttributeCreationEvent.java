@@ -7,7 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	// The attributes put for each living type, which the game's living entities read.
+	// What each living type was given; the game's living entities read it.
 	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) { ATTRIBUTES.put(entity, map); }

@@ -15,7 +15,7 @@ class YhModTest {
 	@Test
 	void splooshesSpawnInTheLandOfTheDeadAndLeaveWaterWhereTheyKill() throws ReflectiveOperationException {
 		Example.load();
-		assertEquals("[yh:sploosh*(4-4):20] [] 15.0 minecraft:entity.generic.hurt minecraft:entity.generic.death 7 Block{minecraft:water} CustomEntity", Example.sploosh());
+		assertEquals("[yh:sploosh*(4-4):20] [] 15.0 minecraft:entity.generic.hurt minecraft:entity.generic.death 7 Block{minecraft:water} Block{minecraft:air} CustomEntity", Example.sploosh());
 	}
 
 	@Test
