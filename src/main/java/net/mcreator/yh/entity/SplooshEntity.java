@@ -2,7 +2,6 @@ package net.mcreator.yh.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.yh.YhModElements;
 import net.mcreator.yh.entity.renderer.SplooshRenderer;
@@ -97,12 +96,12 @@ public class SplooshEntity extends YhModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes, then overrides four values; each call returns
 			// the builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -160,12 +159,12 @@ public class SplooshEntity extends YhModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on every call; a missing sound would yield whatever the registry
 			// returns for an unknown key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -174,22 +173,18 @@ public class SplooshEntity extends YhModElements.ModElement {
 			// at that moment.
 			super.func_191956_a(entity, score, damageSource);
 			{
-				double _x = this.func_226277_ct_();
-				double _y = this.func_226278_cu_();
-				double _z = this.func_226281_cx_();
-				double x = _x;
-				double y = _y;
-				double z = _z;
-				Entity sourceentity = this;
+				double x = this.func_226277_ct_();
+				double y = this.func_226278_cu_();
+				double z = this.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the names world, x,
 					// y and z must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", this.field_70170_p);
-					$_dependencies.put("x", _x);
-					$_dependencies.put("y", _y);
-					$_dependencies.put("z", _z);
-					HhhhProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", this.field_70170_p);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					HhhhProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
