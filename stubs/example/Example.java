@@ -100,14 +100,14 @@ public class Example {
 			rendering += texture + (Example.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null ? "+" : "")
 					+ (renderer instanceof MobRenderer ? ((MobRenderer) renderer).field_177097_h.size() : "") + " ";
 		}
-		EntityModel<Entity> model = new HawkiflyRenderer.Modelfishh();
+		EntityModel<Entity> model = new HawkiflyRenderer.HawkiflyModel();
 		model.func_225597_a_(null, 0.5F, 1, 0, 0, 0);
 		for (String wing : new String[] {"wing1", "wing2"}) {
 			Field field = model.getClass().getDeclaredField(wing);
 			field.setAccessible(true);
 			rendering += String.format("%.2f ", ((ModelRenderer) field.get(model)).field_78808_h);
 		}
-		return rendering + boxes(new AnormalchickenRenderer.Modelcustom_model()) + " " + boxes(model);
+		return rendering + boxes(new AnormalchickenRenderer.AnormalchickenModel()) + " " + boxes(model);
 	}
 
 	private static int boxes(EntityModel<Entity> model) {

@@ -27,8 +27,7 @@ public class AnormalchickenRenderer {
 			// Registers a renderer for the entity type with a shadow radius of 0.5 and one fixed
 			// texture for every instance.
 			RenderingRegistry.registerEntityRenderingHandler(AnormalchickenEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
-					@SuppressWarnings("unchecked")
+				return new MobRenderer(renderManager, new AnormalchickenModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("yh:textures/texture.png");
@@ -42,7 +41,7 @@ public class AnormalchickenRenderer {
 	 * Child parts take their parent's pivot and rotation, so each cube_r part moves with the limb
 	 * it is added to.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class AnormalchickenModel extends EntityModel<Entity> {
 		private final ModelRenderer leg1;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -64,7 +63,7 @@ public class AnormalchickenRenderer {
 		private final ModelRenderer cube_r14;
 		private final ModelRenderer cube_r15;
 
-		public Modelcustom_model() {
+		public AnormalchickenModel() {
 			// The texture atlas is 128 by 128; every texture offset below must fall inside it.
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -174,7 +173,7 @@ public class AnormalchickenRenderer {
 		 * Left empty, so the model never animates and stays in its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

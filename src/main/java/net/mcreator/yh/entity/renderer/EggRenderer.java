@@ -23,7 +23,6 @@ public class EggRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(EggEntity.entity, renderManager -> {
 				// The shadow radius of 0.5 and the single texture apply to every instance.
 				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
-					@SuppressWarnings("unchecked")
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("yh:textures/dad.png");

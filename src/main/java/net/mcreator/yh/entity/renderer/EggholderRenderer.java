@@ -23,7 +23,6 @@ public class EggholderRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EggholderEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					@SuppressWarnings("unchecked")
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("yh:textures/hhh.png");

@@ -30,7 +30,7 @@ public class HawkiflyRenderer {
 			// Both the mob and its projectile get a renderer here; an entity type left
 			// unregistered has nothing to draw it on the client.
 			RenderingRegistry.registerEntityRenderingHandler(HawkiflyEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfishh(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new HawkiflyModel(), 0.5f) {
 						// Every Hawkifly uses the same texture, whatever its state.
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("yh:textures/steve.png");
@@ -46,14 +46,14 @@ public class HawkiflyRenderer {
 	/**
 	 * Three parts share one 64x64 texture; each part's texture offset must not overlap another's.
 	 */
-	public static class Modelfishh extends EntityModel<Entity> {
+	public static class HawkiflyModel extends EntityModel<Entity> {
 		private final ModelRenderer wing1;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer wing2;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer bb_main;
+		private final ModelRenderer body;
 
-		public Modelfishh() {
+		public HawkiflyModel() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
@@ -76,9 +76,9 @@ public class HawkiflyRenderer {
 			setRotationAngle(cube_r2, 0.0F, 1.5708F, 0.0F);
 			cube_r2.func_78784_a(0, 17).func_228303_a_(0.0F, -6.0F, 3.0F, 5.0F, 1.0F, 7.0F, 0.0F, false);
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -8.0F, 6.0F, 1.0F, 16.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -6.0F, -8.0F, 6.0F, 1.0F, 16.0F, 0.0F, false);
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public class HawkiflyRenderer {
 				float red, float green, float blue, float alpha) {
 			wing1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			wing2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
