@@ -1,4 +1,4 @@
-// Stand-in: the game's part. It loads the mod, fires the loader's events, then plays each job.
+// Stand-in: the game's part. It loads the mod, fires the loader's events, then plays each part of the mod.
 package example;
 
 import java.lang.reflect.Field;
